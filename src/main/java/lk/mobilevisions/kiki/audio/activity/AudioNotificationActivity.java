@@ -1,0 +1,22 @@
+package lk.mobilevisions.kiki.audio.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import javax.inject.Inject;
+
+import lk.mobilevisions.kiki.app.App;
+import lk.mobilevisions.kiki.modules.notifications.NotificationManager;
+
+public class AudioNotificationActivity extends AppCompatActivity {
+
+    @Inject
+    NotificationManager notificationManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        App.injector(this).inject(this);
+    }
+}

@@ -1,0 +1,22 @@
+package lk.mobilevisions.kiki.chat;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import javax.inject.Inject;
+
+import lk.mobilevisions.kiki.app.App;
+import lk.mobilevisions.kiki.chat.module.ChatManager;
+
+public class ChatInfoActivity extends AppCompatActivity {
+
+    @Inject
+    ChatManager chatManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        App.injector(this).inject(this);
+    }
+}

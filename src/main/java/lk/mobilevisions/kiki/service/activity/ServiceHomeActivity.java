@@ -1,0 +1,30 @@
+package lk.mobilevisions.kiki.service.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import javax.inject.Inject;
+
+import lk.mobilevisions.kiki.app.App;
+import lk.mobilevisions.kiki.modules.auth.AuthManager;
+import lk.mobilevisions.kiki.modules.subscriptions.SubscriptionsManager;
+import lk.mobilevisions.kiki.modules.tv.TvManager;
+
+public class ServiceHomeActivity extends AppCompatActivity {
+
+    @Inject
+    SubscriptionsManager subscriptionsManager;
+
+    @Inject
+    TvManager tvManager;
+
+    @Inject
+    AuthManager authManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        App.injector(this).inject(this);
+    }
+}

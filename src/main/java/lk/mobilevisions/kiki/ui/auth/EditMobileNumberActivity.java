@@ -1,0 +1,22 @@
+package lk.mobilevisions.kiki.ui.auth;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import javax.inject.Inject;
+
+import lk.mobilevisions.kiki.app.App;
+import lk.mobilevisions.kiki.modules.auth.AuthManager;
+
+public class EditMobileNumberActivity extends AppCompatActivity {
+
+    @Inject
+    AuthManager authManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        App.injector(this).inject(this);
+    }
+}

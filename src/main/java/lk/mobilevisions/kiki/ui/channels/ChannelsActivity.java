@@ -1,0 +1,30 @@
+package lk.mobilevisions.kiki.ui.channels;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import javax.inject.Inject;
+
+import lk.mobilevisions.kiki.app.App;
+import lk.mobilevisions.kiki.modules.notifications.NotificationManager;
+import lk.mobilevisions.kiki.modules.subscriptions.SubscriptionsManager;
+import lk.mobilevisions.kiki.modules.tv.TvManager;
+
+public class ChannelsActivity extends AppCompatActivity {
+
+    @Inject
+    TvManager tvManager;
+
+    @Inject
+    SubscriptionsManager subscriptionsManager;
+
+    @Inject
+    NotificationManager notificationManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        App.injector(this).inject(this);
+    }
+}

@@ -1,0 +1,34 @@
+package lk.mobilevisions.kiki.video.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import javax.inject.Inject;
+
+import lk.mobilevisions.kiki.app.App;
+import lk.mobilevisions.kiki.modules.auth.AuthManager;
+import lk.mobilevisions.kiki.modules.notifications.NotificationManager;
+import lk.mobilevisions.kiki.modules.subscriptions.SubscriptionsManager;
+import lk.mobilevisions.kiki.modules.tv.TvManager;
+
+public class VideoDashboardActivity extends AppCompatActivity {
+
+    @Inject
+    NotificationManager notificationManager;
+
+    @Inject
+    SubscriptionsManager subscriptionsManager;
+
+    @Inject
+    TvManager tvManager;
+
+    @Inject
+    AuthManager authManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        App.injector(this).inject(this);
+    }
+}
