@@ -1,0 +1,18 @@
+package lk.mobilevisions.kiki.audio.util;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Text in the app's medium font.
+ */
+public class KikiAudioMediumTextView extends AppCompatTextView {
+
+    public KikiAudioMediumTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
+    }
+}

@@ -1,0 +1,18 @@
+package lk.mobilevisions.kiki.audio.util;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * An input field in the app's medium font.
+ */
+public class KikiMediumEditText extends AppCompatEditText {
+
+    public KikiMediumEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
+    }
+}

@@ -1,0 +1,55 @@
+package lk.mobilevisions.kiki.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import lk.mobilevisions.kiki.R;
+
+/**
+ * Binding for R.layout.layout_video_payment_toolbar, which binds its root alone.
+ */
+public abstract class LayoutVideoPaymentToolbarBinding extends ViewDataBinding {
+  protected LayoutVideoPaymentToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutVideoPaymentToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutVideoPaymentToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutVideoPaymentToolbarBinding>inflateInternal(inflater, R.layout.layout_video_payment_toolbar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutVideoPaymentToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutVideoPaymentToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutVideoPaymentToolbarBinding>inflateInternal(inflater, R.layout.layout_video_payment_toolbar, null, false, component);
+  }
+
+  public static LayoutVideoPaymentToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutVideoPaymentToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutVideoPaymentToolbarBinding)bind(component, view, R.layout.layout_video_payment_toolbar);
+  }
+}
