@@ -8,6 +8,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +43,10 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
         View window = activity.getWindow().getDecorView();
         System.out.println("Started " + type.getName() + " in " + context.getClass().getName());
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewDataBinding binding = content == null ? null : DataBindingUtil.getBinding(content);
+        System.out.println("Content bound by "
+                + (binding == null ? "nothing" : binding.getClass().getName()));
         print(window, "");
 
         Bitmap bitmap = Bitmap.createBitmap(

@@ -3,9 +3,11 @@ package lk.mobilevisions.kiki.chat;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import javax.inject.Inject;
 
+import lk.mobilevisions.kiki.R;
 import lk.mobilevisions.kiki.app.App;
 import lk.mobilevisions.kiki.chat.module.ChatManager;
 import lk.mobilevisions.kiki.modules.auth.AuthManager;
@@ -22,5 +24,6 @@ public class ChatProfileActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         App.injector(this).inject(this);
+        DataBindingUtil.setContentView(this, R.layout.activity_chat_profile);
     }
 }

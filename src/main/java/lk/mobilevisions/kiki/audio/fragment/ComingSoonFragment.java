@@ -1,11 +1,16 @@
 package lk.mobilevisions.kiki.audio.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import lk.mobilevisions.kiki.app.App;
+import lk.mobilevisions.kiki.databinding.FragmentComingSoonBinding;
 
 public class ComingSoonFragment extends Fragment {
 
@@ -13,5 +18,11 @@ public class ComingSoonFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         App.injector(context).inject(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        return FragmentComingSoonBinding.inflate(inflater, container, false).getRoot();
     }
 }

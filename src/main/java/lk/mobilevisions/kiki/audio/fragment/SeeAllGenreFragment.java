@@ -1,6 +1,10 @@
 package lk.mobilevisions.kiki.audio.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -8,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
 
 import lk.mobilevisions.kiki.app.App;
+import lk.mobilevisions.kiki.databinding.FragmentSeeAllGenreBinding;
 import lk.mobilevisions.kiki.modules.tv.TvManager;
 
 public class SeeAllGenreFragment extends Fragment {
@@ -19,5 +24,11 @@ public class SeeAllGenreFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         App.injector(context).inject(this);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        return FragmentSeeAllGenreBinding.inflate(inflater, container, false).getRoot();
     }
 }

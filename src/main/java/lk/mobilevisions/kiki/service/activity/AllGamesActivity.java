@@ -3,9 +3,11 @@ package lk.mobilevisions.kiki.service.activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import javax.inject.Inject;
 
+import lk.mobilevisions.kiki.R;
 import lk.mobilevisions.kiki.app.App;
 import lk.mobilevisions.kiki.modules.tv.TvManager;
 
@@ -18,5 +20,6 @@ public class AllGamesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         App.injector(this).inject(this);
+        DataBindingUtil.setContentView(this, R.layout.activity_all_games);
     }
 }

@@ -3,9 +3,11 @@ package lk.mobilevisions.kiki.ui.main;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import javax.inject.Inject;
 
+import lk.mobilevisions.kiki.R;
 import lk.mobilevisions.kiki.app.App;
 import lk.mobilevisions.kiki.modules.notifications.NotificationManager;
 import lk.mobilevisions.kiki.modules.subscriptions.SubscriptionsManager;
@@ -22,5 +24,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         App.injector(this).inject(this);
+        DataBindingUtil.setContentView(this, R.layout.activity_main);
     }
 }

@@ -3,9 +3,11 @@ package lk.mobilevisions.kiki.video.activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import javax.inject.Inject;
 
+import lk.mobilevisions.kiki.R;
 import lk.mobilevisions.kiki.app.App;
 import lk.mobilevisions.kiki.modules.auth.AuthManager;
 import lk.mobilevisions.kiki.modules.notifications.NotificationManager;
@@ -30,5 +32,6 @@ public class VideoDashboardActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         App.injector(this).inject(this);
+        DataBindingUtil.setContentView(this, R.layout.activity_video_dashboard);
     }
 }
