@@ -34,14 +34,10 @@ public class App extends Application {
                 .build();
     }
 
-    public Injector getInjector() {
-        return injector;
-    }
-
     /**
      * The injector of the app that the context belongs to.
      */
     public static Injector injector(Context context) {
-        return ((App) context.getApplicationContext()).getInjector();
+        return ((App) context.getApplicationContext()).injector;
     }
 }

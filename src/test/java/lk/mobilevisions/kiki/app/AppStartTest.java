@@ -34,5 +34,7 @@ public class AppStartTest {
 
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         assertSame(field(splash, "authManager"), field(login, "authManager"));
+        SplashActivity again = Robolectric.setupActivity(SplashActivity.class);
+        assertSame(field(splash, "infoManager"), field(again, "infoManager"));
     }
 }

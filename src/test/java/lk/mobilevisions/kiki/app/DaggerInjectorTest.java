@@ -7,10 +7,21 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import javax.inject.Inject;
 
 import lk.mobilevisions.kiki.chat.ChatClientManager;
 import lk.mobilevisions.kiki.chat.ChatInfoActivity;
@@ -34,13 +45,7 @@ public class DaggerInjectorTest {
     public void buildNamesTheFirstMissingModuleInItsOrder() {
         assertMissing(DaggerInjector.builder(), AuthModule.class);
 
-        DaggerInjector.Builder builder = DaggerInjector.builder()
-                .authModule(new AuthModule())
-                .tvModule(new TvModule())
-                .subscriptionsModule(new SubscriptionsModule())
-                .notificationModule(new NotificationModule())
-                .chatModule(new ChatModule())
-                .chatWebModule(new ChatWebModule());
+        DaggerInjector.Builder builder = withoutInfoAndAnalytics();
         assertMissing(builder, InfoModule.class);
         assertMissing(builder.infoModule(new InfoModule()), AnalyticsModule.class);
         assertNotNull(builder.analyticsModule(new AnalyticsModule()).build());
@@ -53,15 +58,9 @@ public class DaggerInjectorTest {
 
     @Test
     public void eachInjectorBuiltHoldsItsOwnManagers() {
-        DaggerInjector.Builder builder = DaggerInjector.builder()
-                .authModule(new AuthModule())
-                .tvModule(new TvModule())
-                .subscriptionsModule(new SubscriptionsModule())
-                .notificationModule(new NotificationModule())
-                .analyticsModule(new AnalyticsModule())
+        DaggerInjector.Builder builder = withoutInfoAndAnalytics()
                 .infoModule(new InfoModule())
-                .chatModule(new ChatModule())
-                .chatWebModule(new ChatWebModule());
+                .analyticsModule(new AnalyticsModule());
         Injector first = builder.build();
         Injector second = builder.build();
         ChannelsActivity a = new ChannelsActivity();
@@ -89,6 +88,30 @@ public class DaggerInjectorTest {
     }
 
     @Test
+    public void everyTargetInjectsItselfWhenCreated() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        for (Method method : Injector.class.getMethods()) {
+            Class<?> type = method.getParameterTypes()[0];
+            Object target;
+            if (Activity.class.isAssignableFrom(type)) {
+                target = Robolectric.buildActivity(type.asSubclass(Activity.class)).create().get();
+            } else if (Fragment.class.isAssignableFrom(type)) {
+                Fragment fragment = (Fragment) type.getDeclaredConstructor().newInstance();
+                host.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+                target = fragment;
+            } else {
+                target = type.getConstructor(Context.class).newInstance(host);
+            }
+            for (Field field : type.getDeclaredFields()) {
+                if (field.isAnnotationPresent(Inject.class)) {
+                    assertNotNull(type.getSimpleName() + "." + field.getName(),
+                            field(target, field.getName()));
+                }
+            }
+        }
+    }
+
+    @Test
     public void chatClientManagerGetsTheChatScreensManager() {
         ChatInfoActivity info = Robolectric.setupActivity(ChatInfoActivity.class);
         ChatProfileActivity profile = Robolectric.setupActivity(ChatProfileActivity.class);
@@ -97,6 +120,16 @@ public class DaggerInjectorTest {
         assertNotNull(field(client, "chatManager"));
         assertSame(field(info, "chatManager"), field(client, "chatManager"));
         assertSame(field(profile, "chatManager"), field(client, "chatManager"));
+    }
+
+    private static DaggerInjector.Builder withoutInfoAndAnalytics() {
+        return DaggerInjector.builder()
+                .authModule(new AuthModule())
+                .tvModule(new TvModule())
+                .subscriptionsModule(new SubscriptionsModule())
+                .notificationModule(new NotificationModule())
+                .chatModule(new ChatModule())
+                .chatWebModule(new ChatWebModule());
     }
 
     private static void assertMissing(DaggerInjector.Builder builder, Class<?> module) {
