@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.activity_audio_profile, which binds its root alone.
  */
 public abstract class ActivityAudioProfileBinding extends ViewDataBinding {
+
   protected ActivityAudioProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

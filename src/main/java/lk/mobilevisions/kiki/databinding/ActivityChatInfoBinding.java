@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.activity_chat_info, which binds its root alone.
  */
 public abstract class ActivityChatInfoBinding extends ViewDataBinding {
+
   protected ActivityChatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

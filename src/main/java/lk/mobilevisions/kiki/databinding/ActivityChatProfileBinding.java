@@ -25,6 +25,7 @@ import lk.mobilevisions.kiki.audio.util.KikiBoldEditText;
  * Typed handles for R.layout.activity_chat_profile.
  */
 public abstract class ActivityChatProfileBinding extends ViewDataBinding {
+
   @NonNull
   public final AVLoadingIndicatorView aviProgress;
 

@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.activity_dashboard, which binds its root alone.
  */
 public abstract class ActivityDashboardBinding extends ViewDataBinding {
+
   protected ActivityDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

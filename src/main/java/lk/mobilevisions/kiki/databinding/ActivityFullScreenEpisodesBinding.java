@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.activity_full_screen_episodes, which binds its root alone.
  */
 public abstract class ActivityFullScreenEpisodesBinding extends ViewDataBinding {
+
   protected ActivityFullScreenEpisodesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.activity_service_home, which binds its root alone.
  */
 public abstract class ActivityServiceHomeBinding extends ViewDataBinding {
+
   protected ActivityServiceHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

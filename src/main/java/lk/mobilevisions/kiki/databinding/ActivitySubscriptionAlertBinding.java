@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.activity_subscription_alert, which binds its root alone.
  */
 public abstract class ActivitySubscriptionAlertBinding extends ViewDataBinding {
+
   protected ActivitySubscriptionAlertBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

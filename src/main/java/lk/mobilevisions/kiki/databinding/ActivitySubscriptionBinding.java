@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.activity_subscription, which binds its root alone.
  */
 public abstract class ActivitySubscriptionBinding extends ViewDataBinding {
+
   protected ActivitySubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

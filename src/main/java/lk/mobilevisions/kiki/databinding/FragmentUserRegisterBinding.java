@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.fragment_user_register, which binds its root alone.
  */
 public abstract class FragmentUserRegisterBinding extends ViewDataBinding {
+
   protected FragmentUserRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.fragment_videos, which binds its root alone.
  */
 public abstract class FragmentVideosBinding extends ViewDataBinding {
+
   protected FragmentVideosBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.fragment_you_might_also_like, which binds its root alone.
  */
 public abstract class FragmentYouMightAlsoLikeBinding extends ViewDataBinding {
+
   protected FragmentYouMightAlsoLikeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

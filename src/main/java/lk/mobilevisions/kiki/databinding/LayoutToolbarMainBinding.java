@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.layout_toolbar_main, which binds its root alone.
  */
 public abstract class LayoutToolbarMainBinding extends ViewDataBinding {
+
   protected LayoutToolbarMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

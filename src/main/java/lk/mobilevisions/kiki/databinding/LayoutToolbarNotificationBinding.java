@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.layout_toolbar_notification, which binds its root alone.
  */
 public abstract class LayoutToolbarNotificationBinding extends ViewDataBinding {
+
   protected LayoutToolbarNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

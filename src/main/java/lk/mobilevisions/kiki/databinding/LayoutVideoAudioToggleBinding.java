@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.layout_video_audio_toggle, which binds its root alone.
  */
 public abstract class LayoutVideoAudioToggleBinding extends ViewDataBinding {
+
   protected LayoutVideoAudioToggleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

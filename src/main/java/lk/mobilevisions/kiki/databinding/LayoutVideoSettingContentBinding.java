@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.layout_video_setting_content, which binds its root alone.
  */
 public abstract class LayoutVideoSettingContentBinding extends ViewDataBinding {
+
   protected LayoutVideoSettingContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

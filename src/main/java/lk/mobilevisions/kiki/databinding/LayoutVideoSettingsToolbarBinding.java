@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.layout_video_settings_toolbar, which binds its root alone.
  */
 public abstract class LayoutVideoSettingsToolbarBinding extends ViewDataBinding {
+
   protected LayoutVideoSettingsToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

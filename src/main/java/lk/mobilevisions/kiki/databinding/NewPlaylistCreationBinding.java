@@ -15,6 +15,7 @@ import lk.mobilevisions.kiki.R;
  * Binding for R.layout.new_playlist_creation, which binds its root alone.
  */
 public abstract class NewPlaylistCreationBinding extends ViewDataBinding {
+
   protected NewPlaylistCreationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
