@@ -17,10 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-
-import javax.inject.Inject;
-
 import lk.mobilevisions.kiki.audio.activity.AudioNotificationActivity;
 import lk.mobilevisions.kiki.audio.activity.AudioPackagesActivity;
 import lk.mobilevisions.kiki.audio.activity.AudioPaymentActivity;
@@ -219,7 +215,7 @@ public class ScreenLayoutsTest {
     };
 
     @Test
-    public void activitiesShowTheirLayouts() throws Exception {
+    public void activitiesShowTheirLayouts() {
         for (Class<?>[] screen : ACTIVITIES) {
             Activity activity =
                     Robolectric.buildActivity(screen[0].asSubclass(Activity.class)).setup().get();
@@ -239,15 +235,10 @@ public class ScreenLayoutsTest {
         }
     }
 
-    private static void assertShows(Class<?>[] screen, Object shown, View root) throws Exception {
+    private static void assertShows(Class<?>[] screen, Object shown, View root) {
         ViewDataBinding binding = DataBindingUtil.getBinding(root);
         assertNotNull(screen[0].getSimpleName(), binding);
         assertEquals(screen[0].getSimpleName(), screen[1], binding.getClass());
-        for (Field field : screen[0].getDeclaredFields()) {
-            if (field.isAnnotationPresent(Inject.class)) {
-                field.setAccessible(true);
-                assertNotNull(screen[0].getSimpleName() + "." + field.getName(), field.get(shown));
-            }
-        }
+        Injected.assertInjected(shown);
     }
 }

@@ -1,5 +1,6 @@
 package lk.mobilevisions.kiki.app;
 
+import static lk.mobilevisions.kiki.Injected.assertInjected;
 import static lk.mobilevisions.kiki.Injected.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -18,10 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-
-import javax.inject.Inject;
 
 import lk.mobilevisions.kiki.chat.ChatClientManager;
 import lk.mobilevisions.kiki.chat.ChatInfoActivity;
@@ -102,12 +100,7 @@ public class DaggerInjectorTest {
             } else {
                 target = type.getConstructor(Context.class).newInstance(host);
             }
-            for (Field field : type.getDeclaredFields()) {
-                if (field.isAnnotationPresent(Inject.class)) {
-                    assertNotNull(type.getSimpleName() + "." + field.getName(),
-                            field(target, field.getName()));
-                }
-            }
+            assertInjected(target);
         }
     }
 
