@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import lk.mobilevisions.kiki.R;
 
 /**
- * Binding for activity_searchedartists. It exposes only the audio toolbar and the root container.
+ * Binding for activity_searchedartists. It exposes only the audio toolbar and the layoutA container.
  */
 public abstract class ActivitySearchedartistsBinding extends ViewDataBinding {
   @NonNull

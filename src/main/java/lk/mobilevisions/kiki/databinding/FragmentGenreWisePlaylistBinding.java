@@ -58,7 +58,7 @@ public abstract class FragmentGenreWisePlaylistBinding extends ViewDataBinding {
   public final FrameLayout searchPlaylistDetailContainer;
 
   /**
-   * Only a subclass calls this. Each view is stored exactly as passed. Five parameters share the
+   * Only a subclass calls this. Each view is stored exactly as passed. Six parameters share the
    * FrameLayout type, so swapping two of them still compiles but binds the wrong container.
    */
   protected FragmentGenreWisePlaylistBinding(Object _bindingComponent, View _root,

@@ -20,9 +20,9 @@ import lk.mobilevisions.kiki.R;
 import lk.mobilevisions.kiki.audio.util.KikiAudioBoldTextView;
 
 /**
- * Binds fragment_home_audio. Each home section has its own layout, RecyclerView, title and see-all
- * view, and the frameContainer fields are separate FrameLayouts. Most names follow the ids as they
- * stand, such as the Recycleview spellings.
+ * Binds fragment_home_audio. Each home section has its own layout, RecyclerView and title, each but
+ * the radio channels a see-all view, and the frameContainer fields are separate FrameLayouts. Most
+ * names follow the ids as they stand, such as the Recycleview spellings.
  */
 public abstract class FragmentHomeAudioBinding extends ViewDataBinding {
   @NonNull

@@ -118,7 +118,7 @@ public abstract class FragmentLibrarySongSelectionBinding extends ViewDataBindin
 
   /**
    * The 28 view parameters are alphabetical by field name and must stay in the order the subclass
-   * passes them. Several are of the same type: seven RelativeLayouts, five FrameLayouts, four
+   * passes them. Several are of the same type: six RelativeLayouts, five FrameLayouts, four
    * RecyclerViews and three KikiAudioBoldTextViews. A misordered pair among these compiles and
    * runs but binds the wrong view.
    */

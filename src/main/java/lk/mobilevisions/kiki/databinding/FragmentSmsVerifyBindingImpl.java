@@ -24,8 +24,7 @@ public class FragmentSmsVerifyBindingImpl extends FragmentSmsVerifyBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     /**
-     * All bits are set, so hasPendingBindings is true until invalidateAll narrows the flags to
-     * 0x1.
+     * All bits are set, so hasPendingBindings is true until executeBindings clears the flags.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 

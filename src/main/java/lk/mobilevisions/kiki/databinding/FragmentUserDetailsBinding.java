@@ -83,7 +83,7 @@ public abstract class FragmentUserDetailsBinding extends ViewDataBinding
     public final MaterialSpinner yearSpinner;
 
     /**
-     * Twenty-seven views are passed by position. Many share a type (eleven KikiAudioBoldTextViews,
+     * Twenty-eight views are passed by position. Many share a type (seven KikiAudioBoldTextViews,
      * seven LinearLayouts, six RelativeLayouts), so a swapped argument compiles and silently binds
      * the wrong view.
      */

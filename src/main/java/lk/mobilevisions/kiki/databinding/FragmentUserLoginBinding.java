@@ -63,7 +63,7 @@ public abstract class FragmentUserLoginBinding extends ViewDataBinding
     public final RelativeLayout usernameLayout;
 
     /**
-     * Sixteen views are passed by position. Seven of them are KikiAudioBoldTextViews, so
+     * Sixteen views are passed by position. Six of them are KikiAudioBoldTextViews, so
      * reordering the arguments compiles and binds the wrong views.
      */
     protected FragmentUserLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
