@@ -443,8 +443,8 @@ public final class DaggerInjector implements Injector {
   }
 
   @Override
-  public void inject(BrowseAllSongsFrangment frangment) {
-    injectBrowseAllSongsFrangment(frangment);
+  public void inject(BrowseAllSongsFrangment fragment) {
+    injectBrowseAllSongsFrangment(fragment);
   }
 
   @Override
@@ -548,8 +548,8 @@ public final class DaggerInjector implements Injector {
   }
 
   @Override
-  public void inject(GenreWisePlaylistfragment playlistfragment) {
-    injectGenreWisePlaylistfragment(playlistfragment);
+  public void inject(GenreWisePlaylistfragment fragment) {
+    injectGenreWisePlaylistfragment(fragment);
   }
 
   @Override
@@ -588,8 +588,8 @@ public final class DaggerInjector implements Injector {
   }
 
   @Override
-  public void inject(LibraryArtistSongsList list) {
-    injectLibraryArtistSongsList(list);
+  public void inject(LibraryArtistSongsList fragment) {
+    injectLibraryArtistSongsList(fragment);
   }
 
   @Override

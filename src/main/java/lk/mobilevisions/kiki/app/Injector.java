@@ -146,7 +146,7 @@ public interface Injector {
 
     void inject(AudioSongsFragment fragment);
 
-    void inject(BrowseAllSongsFrangment frangment);
+    void inject(BrowseAllSongsFrangment fragment);
 
     void inject(GenreSongsFragment fragment);
 
@@ -188,7 +188,7 @@ public interface Injector {
 
     void inject(LibraryHomeArtistSongsFragment fragment);
 
-    void inject(GenreWisePlaylistfragment playlistfragment);
+    void inject(GenreWisePlaylistfragment fragment);
 
     void inject(LibrarySongSelectionFragment fragment);
 
@@ -204,7 +204,7 @@ public interface Injector {
 
     void inject(LibraryArtistDetailFragment fragment);
 
-    void inject(LibraryArtistSongsList list);
+    void inject(LibraryArtistSongsList fragment);
 
     void inject(SearchedPlaylistDetailFragment fragment);
 
