@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import lk.mobilevisions.kiki.BR;
 import lk.mobilevisions.kiki.R;
 
 public class ActivityAudioSettingsBindingImpl extends ActivityAudioSettingsBinding  {
@@ -119,10 +120,9 @@ public class ActivityAudioSettingsBindingImpl extends ActivityAudioSettingsBindi
         return false;
     }
     private boolean onChangeIncludedToolbar(lk.mobilevisions.kiki.databinding.LayoutAudioToolbarBinding IncludedToolbar, int fieldId) {
-        // field id 0 stands for a change of every property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // Field id 0 means any property changed. It sets bit 0, and the true return
+                    // BR._all means any property changed. It sets bit 0, and the true return
                     // schedules a rebind.
                     mDirtyFlags |= 0x1L;
             }

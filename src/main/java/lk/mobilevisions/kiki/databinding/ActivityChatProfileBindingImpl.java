@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import lk.mobilevisions.kiki.BR;
 import lk.mobilevisions.kiki.R;
 
 /**
@@ -159,10 +160,9 @@ public class ActivityChatProfileBindingImpl extends ActivityChatProfileBinding  
         return false;
     }
     private boolean onChangeIncludedToolbar(lk.mobilevisions.kiki.databinding.LayoutVideoProfileToolbarBinding IncludedToolbar, int fieldId) {
-        // field id 0 stands for a change of every property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // Field id 0 means every property changed. It sets the toolbar bit and asks
+                    // BR._all means every property changed. It sets the toolbar bit and asks
                     // for a rebind.
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import lk.mobilevisions.kiki.BR;
+
 /**
  * Concrete binding for activity_dashboad_new. The layout has no variables, so the only binding
  * work is driving the two included bindings.
@@ -192,9 +194,9 @@ public class ActivityDashboadNewBindingImpl extends ActivityDashboadNewBinding {
         return false;
     }
     private boolean onChangeIncludeSlidingPanelChildtwo(lk.mobilevisions.kiki.databinding.ActivityDashboardQuickControlBinding IncludeSlidingPanelChildtwo, int fieldId) {
-        // Only fieldId 0 marks this binding dirty. Any other property change in the include
+        // Only BR._all marks this binding dirty. Any other property change in the include
         // returns false and triggers no rebind here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +205,7 @@ public class ActivityDashboadNewBindingImpl extends ActivityDashboadNewBinding {
         return false;
     }
     private boolean onChangeIncludeDashboard(lk.mobilevisions.kiki.databinding.ActivityDashboardBinding IncludeDashboard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
